@@ -2,7 +2,6 @@ package net.mcreator.moreblocksandblockvariants.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class MoreBlocksAndBlockVariantsModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The block is resolved on each call, after registration.
-				return new ItemStack((ItemLike) MoreBlocksAndBlockVariantsModBlocks.REINFORCEDIRONBLOCK.get());
+				return new ItemStack(MoreBlocksAndBlockVariantsModBlocks.REINFORCEDIRONBLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
